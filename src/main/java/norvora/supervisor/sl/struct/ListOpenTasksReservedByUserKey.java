@@ -1,0 +1,33 @@
+package norvora.supervisor.sl.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+/**
+ * This Struct is used pass the user name in to get a list of tasks reserved
+ * tasks for that user
+ */
+public final class ListOpenTasksReservedByUserKey extends
+  Struct<ListOpenTasksReservedByUserKey> {
+
+  /**
+   * The user name
+   */
+  @DomainDefinitionAnnotation(main = "USER_NAME", mandatory = false, base = "SEC_USERNAME")
+  public String userName;
+
+  /**
+   * Default constructor for ListOpenTasksReservedByUserKey.
+   */
+  public ListOpenTasksReservedByUserKey() {
+
+    // Defaults to an empty string rather than null, so an unset user name reads as blank.
+    userName = "";
+  }
+
+  /**
+   * The value is checked per class, so its reuse in other structs here causes no conflict.
+   */
+  private static final long serialVersionUID = -1726826593L;
+
+}
