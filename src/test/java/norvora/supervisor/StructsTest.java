@@ -21,6 +21,8 @@ import java.time.LocalDateTime;
 import java.util.List;
 import java.util.stream.Stream;
 import norvora.core.sl.struct.OrganisationUnitContactDetails;
+import norvora.supervisor.facade.struct.ListReservedDeferredTasksByUserDetails;
+import norvora.supervisor.facade.struct.ListReservedOpenTasksByUserDetails;
 import norvora.supervisor.sl.struct.CaseIDAndUserKey;
 import norvora.supervisor.sl.struct.CaseTabDetails;
 import norvora.supervisor.sl.struct.CasesByDateRangeKey;
@@ -31,8 +33,6 @@ import norvora.supervisor.sl.struct.ReadCaseDetails;
 import norvora.supervisor.sl.struct.TaskRedirectionKey;
 import norvora.supervisor.sl.struct.WorkQueueDetails;
 import norvora.supervisor.sl.struct.WorkQueueDetailsList;
-import norvora.supervisor.sl.struct.WorkQueueWorkspaceDetails;
-import norvora.supervisor.sl.struct.WorkQueueWorkspaceDtls;
 import norvora.util.cdsl.DomainDefinitionAnnotation;
 import norvora.util.type.Date;
 import norvora.util.type.DateTime;
@@ -129,14 +129,13 @@ class StructsTest {
     assertEquals(7L, tab.caseID);
     assertEquals("", tab.supervisorUserName);
 
-    final WorkQueueWorkspaceDtls dtls = new WorkQueueWorkspaceDtls();
-    dtls.barChartXML = "<chart/>";
-    final WorkQueueWorkspaceDetails details = new WorkQueueWorkspaceDetails();
-    final Object subscriptions = details.subscriptionDetailsList;
-    details.assign(dtls);
-    assertEquals("<chart/>", details.barChartXML);
-    assertSame(dtls.workQueueDetails, details.workQueueDetails);
-    assertSame(subscriptions, details.subscriptionDetailsList);
+    final ListReservedDeferredTasksByUserDetails deferred =
+      new ListReservedDeferredTasksByUserDetails();
+    final ListReservedOpenTasksByUserDetails open = new ListReservedOpenTasksByUserDetails();
+    final Object openTasks = open.dtls;
+    open.assign(deferred);
+    assertSame(deferred.pageContext, open.pageContext);
+    assertSame(openTasks, open.dtls);
 
     final WorkQueueDetailsList source = new WorkQueueDetailsList();
     source.dtls.add(new WorkQueueDetails());
