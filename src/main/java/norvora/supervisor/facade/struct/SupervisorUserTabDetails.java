@@ -36,8 +36,8 @@ public final class SupervisorUserTabDetails extends
       base = "USER_FULL_NAME")
   public String userFullName = "";
 
-  @DomainDefinitionAnnotation(main = "USER_NAME", mandatory = false,
-      base = "SEC_USERNAME")
+  @DomainDefinitionAnnotation(main = "USER_FULL_NAME", mandatory = false,
+      base = "USER_FULL_NAME")
   public String toUserFullName = "";
 
   /**
