@@ -15,8 +15,6 @@ public final class Date extends
   /** Default constructor */
   public Date() {
     super();
-    // Within this package the simple name Date refers to this class, so norvora.util.type.Date must
-    // be fully qualified.
     date = new ChooseDayDetails();
   }
 
