@@ -39,7 +39,7 @@ import norvora.util.type.DateTime;
 import norvora.util.type.struct.Struct;
 import org.junit.jupiter.api.Test;
 
-/** The jobs the struct library does for its callers, through the supervisor structs. */
+/** What the struct library does for its callers, through the supervisor structs. */
 class StructsTest {
 
   @Test
